@@ -1,5 +1,6 @@
 set -e
 mkdir -p target/test-classes
+rm -rf target/res
 cp -r src/main/res target
 # pin the ids of R.java
 awk -F'[ ;]+' 'BEGIN{print "<resources>"} /class /{t=$6} / int /{print "<public type=\""t"\" name=\""$6"\" id=\""$8"\"/>"} END{print "</resources>"}' src/main/java/com/veldatro/plugins/R.java >target/res/values/public.xml
